@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.block.StairsBlock, written for this project: stairs keep the
+// state of the block they are made of.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

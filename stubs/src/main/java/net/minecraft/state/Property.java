@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.state.Property, written for this project.
+package net.minecraft.state;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> allowedValues;
+
+	protected Property(String name, List<T> allowedValues) {
+		this.name = name;
+		this.allowedValues = Collections.unmodifiableList(allowedValues);
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	public Collection<T> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
