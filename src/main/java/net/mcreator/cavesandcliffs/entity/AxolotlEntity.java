@@ -63,7 +63,7 @@ public class AxolotlEntity extends CavesAndCliffsModElements.ModElement {
 	 * This is the single EntityType that every registration here refers to: the spawn egg, biome
 	 * spawns, placement rule, attributes and both constructors.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 0.6f).func_206830_a("axolotl").setRegistryName("axolotl");
 

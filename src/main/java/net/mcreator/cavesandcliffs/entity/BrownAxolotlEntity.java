@@ -68,7 +68,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
     * The custom client factory lets the client build the entity from the Forge spawn packet sent
     * by the spawn-packet method below. The two must stay paired.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8F, 0.6F).func_206830_a("brown_axolotl").setRegistryName("brown_axolotl");
+   public static EntityType entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8F, 0.6F).func_206830_a("brown_axolotl").setRegistryName("brown_axolotl");
 
    public BrownAxolotlEntity(CavesAndCliffsModElements instance) {
       super(instance, 375);
@@ -118,7 +118,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
          double z = (double)pos.func_177952_p();
          // The spawn condition receives only the world, under the key "world".
          return AxolotlNaturalEntitySpawningConditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("world", world)).collect(HashMap::new, (_m, _e) -> {
-            _m.put(_e.getKey(), _e.getValue());
+            _m.put((String) _e.getKey(), _e.getValue());
          }, Map::putAll));
       });
    }
@@ -271,7 +271,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
          double z = this.func_226281_cx_();
          Entity entity = this;
          AxolotlRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("sourceentity", sourceentity)}).collect(HashMap::new, (_m, _e) -> {
-            _m.put(_e.getKey(), _e.getValue());
+            _m.put((String) _e.getKey(), _e.getValue());
          }, Map::putAll));
          return retval;
       }

@@ -62,7 +62,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CavesAndCliffsModElements.ModElement.Tag
 public class CyanAxolotlEntity extends CavesAndCliffsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 0.6f).func_206830_a("cyan_axolotl").setRegistryName("cyan_axolotl"));
 	/**

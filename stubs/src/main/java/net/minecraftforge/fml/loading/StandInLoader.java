@@ -34,6 +34,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -78,8 +79,8 @@ public final class StandInLoader {
 	}
 
 	private static Object loadMod() throws IOException, ReflectiveOperationException, URISyntaxException {
-		// The vanilla blocks and items are registered before any mod.
-		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a};
+		// The vanilla blocks, items and sounds are registered before any mod.
+		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, SoundEvents.ENTITY_SLIME_HURT_SMALL};
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");

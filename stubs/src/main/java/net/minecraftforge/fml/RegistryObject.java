@@ -1,0 +1,22 @@
+// Stand-in for Forge's net.minecraftforge.fml.RegistryObject, written for this project: a holder of one
+// registered object.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final T value;
+
+	private RegistryObject(T value) {
+		this.value = value;
+	}
+
+	public static <T> RegistryObject<T> of(T value) {
+		return new RegistryObject<>(value);
+	}
+
+	@Override
+	public T get() {
+		return value;
+	}
+}
