@@ -65,7 +65,12 @@ public abstract class MobEntity extends LivingEntity {
 		return world.func_226668_i_(this);
 	}
 
-	/** A player's right-click on the mob; a plain mob does nothing with it. */
+	/** A player's right-click, as the game hands it to the mob: the mob's own answer to it. */
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	/** The mob's answer to a right-click; a plain mob does nothing with it. */
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
 	}

@@ -34,7 +34,9 @@ public class MovementController {
 			return;
 		}
 		field_188491_h = MovementController.Action.WAIT;
-		float yaw = (float) Math.toDegrees(MathHelper.func_181159_b(field_75644_d - field_75648_a.func_226281_cx_(), field_75646_b - field_75648_a.func_226277_ct_())) - 90.0F;
+		double dx = field_75646_b - field_75648_a.func_226277_ct_();
+		double dz = field_75644_d - field_75648_a.func_226281_cx_();
+		float yaw = (float) Math.toDegrees(MathHelper.func_181159_b(dz, dx)) - 90.0F;
 		field_75648_a.field_70177_z = func_75639_a(field_75648_a.field_70177_z, yaw, 90.0F);
 		field_75648_a.func_70659_e((float) (field_75645_e * field_75648_a.func_110148_a(Attributes.field_233821_d_).func_111126_e()));
 	}

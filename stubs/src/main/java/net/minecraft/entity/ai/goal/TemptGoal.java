@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.TemptGoal, written for this project: made as the
-// mod makes it, never run (no game loop).
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.TemptGoal, written for this
+// project: made as the mod makes it, never run (no game loop).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
