@@ -20,7 +20,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
 	public float field_70759_as;
-	public float field_70702_br;
 	public float field_70701_bs;
 	public float field_191988_bg;
 	private float aiMoveSpeed;
@@ -48,10 +47,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110143_aJ() {
 		return health;
-	}
-
-	public boolean func_233643_dh_() {
-		return dead;
 	}
 
 	/** Damage lowers health; at zero the entity dies, drops its items and leaves the world. */

@@ -3,7 +3,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -25,10 +24,6 @@ public class BlockItemUseContext {
 
 	public World func_195991_k() {
 		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return placer instanceof PlayerEntity ? (PlayerEntity) placer : null;
 	}
 
 	public LivingEntity placer() {

@@ -23,16 +23,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
 	public int func_77639_j() {
 		return properties.maxStackSize;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public Food func_219967_s() {

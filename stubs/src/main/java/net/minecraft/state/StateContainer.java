@@ -28,10 +28,6 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

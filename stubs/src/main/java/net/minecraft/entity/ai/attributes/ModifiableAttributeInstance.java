@@ -11,14 +11,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public void func_111128_a(double value) {
-		this.baseValue = value;
-	}
-
 	public double func_111126_e() {
 		return baseValue;
 	}
