@@ -80,7 +80,8 @@ public final class StandInLoader {
 
 	private static Object loadMod() throws IOException, ReflectiveOperationException, URISyntaxException {
 		// The vanilla blocks, items and sounds are registered before any mod.
-		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, SoundEvents.ENTITY_SLIME_HURT_SMALL};
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, SoundEvents.class})
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");

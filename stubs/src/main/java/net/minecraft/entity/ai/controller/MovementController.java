@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.controller.MovementController, written for this
-// project: the target, speed and action that the host sets, and the angle maths. Its own tick is a
-// plain walk towards the target; the mod's mobs bring their own.
+// project: the target, speed and action that the host sets, and the angle maths. The mod's mobs bring
+// their own tick.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
@@ -29,16 +28,6 @@ public class MovementController {
 	}
 
 	public void func_75641_c() {
-		if (field_188491_h != MovementController.Action.MOVE_TO) {
-			field_75648_a.func_191989_p(0.0F);
-			return;
-		}
-		field_188491_h = MovementController.Action.WAIT;
-		double dx = field_75646_b - field_75648_a.func_226277_ct_();
-		double dz = field_75644_d - field_75648_a.func_226281_cx_();
-		float yaw = (float) Math.toDegrees(MathHelper.func_181159_b(dz, dx)) - 90.0F;
-		field_75648_a.field_70177_z = func_75639_a(field_75648_a.field_70177_z, yaw, 90.0F);
-		field_75648_a.func_70659_e((float) (field_75645_e * field_75648_a.func_110148_a(Attributes.field_233821_d_).func_111126_e()));
 	}
 
 	/** Turns from one angle towards another the short way round, by at most maxStep, into [0, 360). */
