@@ -14,11 +14,13 @@ import net.mcreator.cavesandcliffs.block.ClayPotBlock;
 import net.mcreator.cavesandcliffs.block.DarkStoneSlabBlock;
 import net.mcreator.cavesandcliffs.block.MossBlock;
 import net.mcreator.cavesandcliffs.block.TintedGlassBlock;
+import net.mcreator.cavesandcliffs.item.AmethystShardItem;
 import net.mcreator.cavesandcliffs.item.GlowBerriesItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.item.Food;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
@@ -76,5 +78,12 @@ class BlocksTest {
 		assertEquals(1, food.func_221466_a());
 		assertEquals(0.5f, food.func_221469_b());
 		assertEquals(16, GlowBerriesItem.block.func_77626_a(new ItemStack(GlowBerriesItem.block)));
+	}
+
+	@Test
+	void berriesAndShardsInHandMineAtHandSpeed() {
+		BlockState moss = MossBlock.block.func_176223_P();
+		for (Item item : new Item[]{GlowBerriesItem.block, AmethystShardItem.block})
+			assertEquals(1f, item.func_150893_a(new ItemStack(item), moss), item.toString());
 	}
 }

@@ -47,10 +47,10 @@ public class AmethystShardItem extends CavesAndCliffsModElements.ModElement {
 		}
 
 		/**
-		 * Returns zero so this item never speeds up breaking any block.
+		 * Returns one, the bare hand's speed, so this item neither speeds up nor stops breaking any block.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

@@ -207,7 +207,7 @@ public class BottomStalactiteUpdateTickProcedure {
 				}
 			}
 		}
-		// Copy the "lavalogged" flag from the block above
+		// Copy the "lavalogged" flag from the block above, keeping it set while lava is two above
 		if ((new Object() {
 			public boolean getValue(IWorld world, BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -215,7 +215,7 @@ public class BottomStalactiteUpdateTickProcedure {
 					return tileEntity.getTileData().func_74767_n(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, (y + 1), z), "lavalogged"))) {
+		}.getValue(world, new BlockPos(x, (y + 1), z), "lavalogged")) || (world.func_180495_p(new BlockPos(x, (y + 2), z)).func_177230_c() == (Blocks.field_150353_l))) {
 			{
 				if (!world.func_201670_d()) {
 					BlockPos _bp = new BlockPos(x, y, z);

@@ -72,7 +72,7 @@ public class StalagmiteBlockAddedProcedure {
 					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && state.func_177229_b(property) != null) {
 						try {
-							state = (BlockState) state.func_206870_a(property, entry.getValue());
+							state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -95,7 +95,7 @@ public class StalagmiteBlockAddedProcedure {
 						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && state.func_177229_b(property) != null) {
 							try {
-								state = (BlockState) state.func_206870_a(property, entry.getValue());
+								state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -118,7 +118,7 @@ public class StalagmiteBlockAddedProcedure {
 						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && state.func_177229_b(property) != null) {
 							try {
-								state = (BlockState) state.func_206870_a(property, entry.getValue());
+								state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -141,7 +141,7 @@ public class StalagmiteBlockAddedProcedure {
 						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && state.func_177229_b(property) != null) {
 							try {
-								state = (BlockState) state.func_206870_a(property, entry.getValue());
+								state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -165,7 +165,7 @@ public class StalagmiteBlockAddedProcedure {
 						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && state.func_177229_b(property) != null) {
 							try {
-								state = (BlockState) state.func_206870_a(property, entry.getValue());
+								state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -189,7 +189,7 @@ public class StalagmiteBlockAddedProcedure {
 					Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && state.func_177229_b(property) != null) {
 						try {
-							state = (BlockState) state.func_206870_a(property, entry.getValue());
+							state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -210,7 +210,7 @@ public class StalagmiteBlockAddedProcedure {
 						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && state.func_177229_b(property) != null) {
 							try {
-								state = (BlockState) state.func_206870_a(property, entry.getValue());
+								state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -231,7 +231,7 @@ public class StalagmiteBlockAddedProcedure {
 						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && state.func_177229_b(property) != null) {
 							try {
-								state = (BlockState) state.func_206870_a(property, entry.getValue());
+								state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -254,7 +254,7 @@ public class StalagmiteBlockAddedProcedure {
 						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && state.func_177229_b(property) != null) {
 							try {
-								state = (BlockState) state.func_206870_a(property, entry.getValue());
+								state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -277,7 +277,7 @@ public class StalagmiteBlockAddedProcedure {
 						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (property != null && state.func_177229_b(property) != null) {
 							try {
-								state = (BlockState) state.func_206870_a(property, entry.getValue());
+								state = (BlockState) state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
