@@ -116,13 +116,13 @@ public class AmethystCrystalBlock extends CavesAndCliffsModElements.ModElement {
 			// X and any unexpected value share the east-west bar.
 			case X:
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(0, 3.1999999999999997, 3.1999999999999997, 16, 12.799999999999999, 12.799999999999999))
+				return VoxelShapes.func_216384_a(func_208617_a(0, 3.2, 3.2, 16, 12.8, 12.8))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case Z:
-				return VoxelShapes.func_216384_a(func_208617_a(3.1999999999999997, 3.1999999999999997, 16, 12.799999999999999, 12.799999999999999, 0))
+				return VoxelShapes.func_216384_a(func_208617_a(3.2, 3.2, 16, 12.8, 12.8, 0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case Y:
-				return VoxelShapes.func_216384_a(func_208617_a(3.1999999999999997, 0, 3.1999999999999997, 12.799999999999999, 16, 12.799999999999999))
+				return VoxelShapes.func_216384_a(func_208617_a(3.2, 0, 3.2, 12.8, 16, 12.8))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
@@ -173,7 +173,7 @@ public class AmethystCrystalBlock extends CavesAndCliffsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystShardItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AmethystShardItem.block, 4));
 		}
 	}
 }

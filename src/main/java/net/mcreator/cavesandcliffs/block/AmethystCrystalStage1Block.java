@@ -113,13 +113,13 @@ public class AmethystCrystalStage1Block extends CavesAndCliffsModElements.ModEle
 			// X and any unlisted value fall through to the east-west bar.
 			case X:
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(0, 4.800000000000001, 4.800000000000001, 16, 11.200000000000001, 11.200000000000001))
+				return VoxelShapes.func_216384_a(func_208617_a(0, 4.8, 4.8, 16, 11.2, 11.2))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case Z:
-				return VoxelShapes.func_216384_a(func_208617_a(4.800000000000001, 4.800000000000001, 16, 11.200000000000001, 11.200000000000001, 0))
+				return VoxelShapes.func_216384_a(func_208617_a(4.8, 4.8, 16, 11.2, 11.2, 0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case Y:
-				return VoxelShapes.func_216384_a(func_208617_a(4.800000000000001, 0, 4.800000000000001, 11.200000000000001, 16, 11.200000000000001))
+				return VoxelShapes.func_216384_a(func_208617_a(4.8, 0, 4.8, 11.2, 16, 11.2))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
@@ -167,7 +167,7 @@ public class AmethystCrystalStage1Block extends CavesAndCliffsModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class CopperBlockStage3Block extends CavesAndCliffsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback yields one block when no loot table entry applies.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class CopperSlabStage3Block extends CavesAndCliffsModElements.ModElement 
 				return dropsOriginal;
 			// A double slab is two slabs merged, so the fallback drops 2; a top or bottom slab
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -85,14 +85,11 @@ public class PowderedSnowBlock extends CavesAndCliffsModElements.ModElement {
 
 		/**
 		 * Runs the vanilla placement first, then hands the placer to the procedure under the key
-		 * "entity". The coordinates read here go unused by the procedure.
+		 * "entity".
 		 */
 		@Override
 		public void func_180633_a(World world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, blockstate, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -95,13 +95,13 @@ public class SideAmethystCrystalBlock extends CavesAndCliffsModElements.ModEleme
 			Vector3d offset = state.func_191059_e(world, pos);
 			switch (state.func_177229_b(AXIS)) {
 				case X :
-					return VoxelShapes.func_216384_a(func_208617_a(0, 3.1999999999999997, 3.1999999999999997, 16, 12.799999999999999, 12.799999999999999), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 3.2, 3.2, 16, 12.8, 12.8)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Z :
 					// For Z the z bounds are given as 16 then 0; the other corners stay the same
 					// box.
-					return VoxelShapes.func_216384_a(func_208617_a(3.1999999999999997, 3.1999999999999997, 16, 12.799999999999999, 12.799999999999999, 0), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(3.2, 3.2, 16, 12.8, 12.8, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default :
-					return VoxelShapes.func_216384_a(func_208617_a(3.1999999999999997, 0, 3.1999999999999997, 12.799999999999999, 16, 12.799999999999999), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(3.2, 0, 3.2, 12.8, 16, 12.8)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -110,7 +110,7 @@ public class SideAmethystCrystalStage3Block extends CavesAndCliffsModElements.Mo
 		}
 
 		@Override
-		public int func_200011_d(BlockState state, IBlockReader blockReader, BlockPos worldIn) {
+		public int func_200011_d(BlockState state, IBlockReader blockReader, BlockPos pos) {
 			return 0;
 		}
 
@@ -124,11 +124,11 @@ public class SideAmethystCrystalStage3Block extends CavesAndCliffsModElements.Mo
 			Vector3d offset = state.func_191059_e(world, pos);
 			switch (state.func_177229_b(AXIS)) {
 				case X :
-					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 4.800000000000001, 4.800000000000001, 16, 11.200000000000001, 11.200000000000001)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(Block.func_208617_a(0, 4.8, 4.8, 16, 11.2, 11.2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Z :
-					return VoxelShapes.func_216384_a(Block.func_208617_a(4.800000000000001, 4.800000000000001, 16, 11.200000000000001, 11.200000000000001, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(Block.func_208617_a(4.8, 4.8, 16, 11.2, 11.2, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
-			return VoxelShapes.func_216384_a(Block.func_208617_a(4.800000000000001, 0, 4.800000000000001, 11.200000000000001, 16, 11.200000000000001)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_216384_a(Block.func_208617_a(4.8, 0, 4.8, 11.2, 16, 11.2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 
@@ -175,7 +175,7 @@ public class SideAmethystCrystalStage3Block extends CavesAndCliffsModElements.Mo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class GlowBerriesItem extends CavesAndCliffsModElements.ModElement {
         /**
          * Returns one, the bare hand's speed, so this item neither speeds up nor stops breaking any block.
          */
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState state) {
             return 1f;
         }
     }
