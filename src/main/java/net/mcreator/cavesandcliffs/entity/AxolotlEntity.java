@@ -10,7 +10,6 @@ import net.mcreator.cavesandcliffs.procedures.AxolotlRightClickedOnEntityProcedu
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -63,7 +62,7 @@ public class AxolotlEntity extends CavesAndCliffsModElements.ModElement {
 	 * This is the single EntityType that every registration here refers to: the spawn egg, biome
 	 * spawns, placement rule, attributes and both constructors.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 0.6f).func_206830_a("axolotl").setRegistryName("axolotl");
 
@@ -106,9 +105,6 @@ public class AxolotlEntity extends CavesAndCliffsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					// Natural spawning is allowed only where this procedure returns true. The
@@ -120,21 +116,21 @@ public class AxolotlEntity extends CavesAndCliffsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.9);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.9);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.9);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.9);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
 		/**
-		 * This is the client-side constructor used by the custom client factory at 64. It ignores
-		 * the packet and uses the shared static type.
+		 * This is the client-side constructor used by the custom client factory set on the type. It
+		 * ignores the packet and uses the shared static type.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -158,32 +154,32 @@ public class AxolotlEntity extends CavesAndCliffsModElements.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// 57.29577951308232 is 180/π and turns radians into degrees. A result of
-						// π/2 becomes 90, and 0 after subtracting 90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * 57.29577951308232) - 90.0F;
-						// f1 is field_75645_e times the attribute set to 0.9 at 112, so a factor
-						// of 1.0 gives 0.9. Editing that attribute changes both branches below.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						// 180/π turns radians into degrees. A result of π/2 becomes 90, and 0
+						// after subtracting 90.
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+						// speed is field_75645_e times the movement speed attribute, set to 0.9,
+						// so a factor of 1.0 gives 0.9. Editing that attribute changes both branches below.
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -((float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz))
-									* 57.29577951308232));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
+							float targetPitch = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))
+									* (180.0D / Math.PI)));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
 							// The angle is in degrees, so it is multiplied by π/180 before
 							// func_76134_b; 90 becomes about 1.5708.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
-							// The value passed to func_70657_f is f1 times dy, not scaled by f3,
-							// so it grows with dy: f1 of 0.9 and dy of 2 give 1.8.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							// The value passed to func_70657_f is speed times dy, not scaled by pitchCos,
+							// so it grows with dy: speed of 0.9 and dy of 2 give 1.8.
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// When the check above fails, func_70659_e gets only a twentieth of f1
+							// When the check above fails, func_70659_e gets only a twentieth of speed
 							// (0.9 becomes 0.045), and the other two setters are not called.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// All three setters get 0 so the last tick's values are not kept once
@@ -210,16 +206,16 @@ public class AxolotlEntity extends CavesAndCliffsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the square of the target's func_213311_cf(), so 0.6 gives
 					// 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// This goal goes on field_70715_bh, not field_70714_bg, so its priority is not ranked
 			// against the goals around it.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.5, 40));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Blocks.field_203214_jx.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(8, new RandomSwimmingGoal(this, 1.5, 40));
 			this.field_70714_bg.func_75776_a(9, new RandomSwimmingGoal(this, 1.5, 40));
@@ -241,13 +237,13 @@ public class AxolotlEntity extends CavesAndCliffsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.slime.hurt_small"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -260,18 +256,13 @@ public class AxolotlEntity extends CavesAndCliffsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed here from func_201670_d() alone, before the super call and the
 			// procedure run, so nothing they do changes what this method returns. Super's own
 			// return value is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("sourceentity", sourceentity);
 			AxolotlRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			return retval;

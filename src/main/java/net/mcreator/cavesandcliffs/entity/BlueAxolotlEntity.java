@@ -10,7 +10,6 @@ import net.mcreator.cavesandcliffs.procedures.AxolotlRightClickedOnEntityProcedu
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -63,9 +62,9 @@ public class BlueAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 	 * The hitbox is 0.8 wide and 0.6 tall. Tracking range is 70 with updates every 3 ticks, and
 	 * velocity is synced to clients.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.8f, 0.6f)).func_206830_a("blue_axolotl").setRegistryName("blue_axolotl");
+			.func_220321_a(0.8f, 0.6f).func_206830_a("blue_axolotl").setRegistryName("blue_axolotl");
 	public BlueAxolotlEntity(CavesAndCliffsModElements instance) {
 		super(instance, 384);
 		// The renderer and attribute handlers go on the mod bus, where model and
@@ -101,13 +100,10 @@ public class BlueAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Spawn placement needs water under the chosen heightmap. The predicate passes only the
-		// world to the procedure, so x, y and z do not affect the result.
+		// world to the procedure, so the position does not affect the result.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) ->
 						{
-							int x = pos.func_177958_n();
-							int y = pos.func_177956_o();
-							int z = pos.func_177952_p();
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("world", world);
 							return AxolotlNaturalEntitySpawningConditionProcedure.executeProcedure($_dependencies);
@@ -121,16 +117,16 @@ public class BlueAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 		{
 			// Attributes are built once for the entity type. Each call adds or overrides one base
 			// value on the mob defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.9);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.9);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Swim speed matches the 0.9 movement speed above.
-			ammma = ammma.func_233815_a_((net.minecraft.entity.ai.attributes.Attribute) ForgeMod.SWIM_SPEED.get(), 0.9);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.9);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -165,13 +161,13 @@ public class BlueAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 						// Yaw in degrees from the horizontal offset, minus 90 because yaw 0 faces
 						// +z. For a target straight along +z (dx=0, dz=1), atan2 gives 90°, so the
 						// yaw is 0.
-						float f = (float)(MathHelper.func_181159_b(dz, dx) * (180.0D / Math.PI)) - 90.0F;
-						// f1 is the goal's speed factor times the movement-speed attribute set to
+						float targetYaw = (float)(MathHelper.func_181159_b(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+						// speed is the goal's speed factor times the movement-speed attribute set to
 						// 0.9 in the attribute handler. For example, 1.2 × 0.9 = 1.08.
-						float f1 = (float)(this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						// The new yaw moves toward f in steps of at most the 10.0F passed here.
+						float speed = (float)(this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// The new yaw moves toward targetYaw in steps of at most the 10.0F passed here.
 						// Body and head yaw then copy it, so all three stay aligned.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()){
@@ -179,20 +175,20 @@ public class BlueAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 							// Pitch comes from the height difference over the horizontal distance
 							// and is negated. For dy=1 and a horizontal distance of 1, that gives
 							// -45°. The clamp to ±85 keeps it from pointing straight up or down.
-							float f2 = -(float)(MathHelper.func_181159_b(dy, (double)MathHelper.func_76133_a(dx * dx + dz * dz)) * (180.0D / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
+							float targetPitch = -(float)(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180.0D / Math.PI));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
 							// Forward input is scaled by cos(pitch), so a steep climb gives less
-							// horizontal thrust. At 60° pitch only half of f1 is applied forward.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float)Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
+							// horizontal thrust. At 60° pitch only half of the speed is applied forward.
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float)Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
 							// Vertical input grows with dy, so larger height gaps give stronger
 							// climbs or dives.
-							CustomEntity.this.func_70657_f((float)(f1 * dy));
+							CustomEntity.this.func_70657_f((float)(speed * dy));
 						}else{
 							// Out of water the speed is 5% of the in-water value. With the 0.9
 							// attribute and a speed factor of 1, that is 0.045.
-							CustomEntity.this.func_70659_e(f1*0.05f);
+							CustomEntity.this.func_70659_e(speed*0.05f);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
@@ -249,11 +245,11 @@ public class BlueAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 ////////////////// Sounds ////////////////////
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt_small"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt_small"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -265,19 +261,12 @@ public class BlueAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is chosen before the super call and returned no matter what the super
 			// call or the procedure does.
 			ActionResultType resultType = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity,hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static entity type field, so "entity" below refers to this
-			// instance.
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("sourceentity", sourceentity);
 			AxolotlRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			return resultType;

@@ -13,13 +13,11 @@ import net.mcreator.cavesandcliffs.procedures.AxolotlRightClickedOnEntityProcedu
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -43,7 +41,6 @@ import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -68,22 +65,18 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
     * The custom client factory lets the client build the entity from the Forge spawn packet sent
     * by the spawn-packet method below. The two must stay paired.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8F, 0.6F).func_206830_a("brown_axolotl").setRegistryName("brown_axolotl");
+   public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8F, 0.6F).func_206830_a("brown_axolotl").setRegistryName("brown_axolotl");
 
    public BrownAxolotlEntity(CavesAndCliffsModElements instance) {
       super(instance, 375);
       FMLJavaModLoadingContext.get().getModEventBus().register(new BrownAxolotlRenderer.ModelRegisterHandler());
-      FMLJavaModLoadingContext.get().getModEventBus().register(new BrownAxolotlEntity.EntityAttributesRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
       MinecraftForge.EVENT_BUS.register(this);
    }
 
    public void initElements() {
-      this.elements.entities.add(() -> {
-         return entity;
-      });
-      this.elements.items.add(() -> {
-         return new SpawnEggItem(entity, -6129066, -10466245, (new Item.Properties()).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("brown_axolotl_spawn_egg");
-      });
+      this.elements.entities.add(() -> entity);
+      this.elements.items.add(() -> new SpawnEggItem(entity, -6129066, -10466245, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("brown_axolotl_spawn_egg"));
    }
 
    @SubscribeEvent
@@ -91,15 +84,15 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
       boolean biomeCriteria = false;
       // The names carry no namespace, so they match the vanilla biomes of those names, and only
       // exact matches.
-      if((new ResourceLocation("ocean")).equals(event.getName())) {
+      if(new ResourceLocation("ocean").equals(event.getName())) {
          biomeCriteria = true;
       }
 
-      if((new ResourceLocation("deep_ocean")).equals(event.getName())) {
+      if(new ResourceLocation("deep_ocean").equals(event.getName())) {
          biomeCriteria = true;
       }
 
-      if((new ResourceLocation("river")).equals(event.getName())) {
+      if(new ResourceLocation("river").equals(event.getName())) {
          biomeCriteria = true;
       }
 
@@ -113,39 +106,31 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 
    public void init(FMLCommonSetupEvent event) {
       EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-         double x = (double)pos.func_177958_n();
-         double y = (double)pos.func_177956_o();
-         double z = (double)pos.func_177952_p();
          // The spawn condition receives only the world, under the key "world".
-         return AxolotlNaturalEntitySpawningConditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("world", world)).collect(HashMap::new, (_m, _e) -> {
-            _m.put((String) _e.getKey(), _e.getValue());
-         }, Map::putAll));
+         return AxolotlNaturalEntitySpawningConditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
       });
    }
 
    private static class EntityAttributesRegisterHandler {
-      private EntityAttributesRegisterHandler() {
-      }
-
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          // This starts from the MobEntity defaults and overrides individual attributes. The
          // movement speed set here feeds the movement controller's speed math.
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.9);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5D);
-         ammma = ammma.func_233815_a_((Attribute)ForgeMod.SWIM_SPEED.get(), 0.9);
-         event.put(BrownAxolotlEntity.entity, ammma.func_233813_a_());
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.9);
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16.0D);
+         attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5D);
+         attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.9);
+         event.put(entity, attributes.func_233813_a_());
       }
    }
 
    public static class CustomEntity extends CreatureEntity {
       public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-         this(BrownAxolotlEntity.entity, world);
+         this(entity, world);
       }
 
       public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -170,14 +155,14 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
                   double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
                   double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
                   double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-                  // atan2 gives radians, times 57.2958 gives degrees, and minus 90 lines the
+                  // atan2 gives radians, times 180/π gives degrees, and minus 90 lines the
                   // result up with yaw. Example: a target straight along +x (dz=0, dx=1) gives
                   // atan2=0, so the yaw goal is -90.
-                  float f = (float)(MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F;
-                  // f1 is the requested speed multiplier times the movement speed attribute, which
+                  float targetYaw = (float)(MathHelper.func_181159_b(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+                  // speed is the requested speed multiplier times the movement speed attribute, which
                   // is 0.9 from the handler. Example: 1.2 × 0.9 = 1.08.
-                  float f1 = (float)(this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-                  CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+                  float speed = (float)(this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+                  CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10.0F);
                   CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
                   CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
                   if(CustomEntity.this.func_70090_H()) {
@@ -186,19 +171,19 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
                      // is then negated. Example: dy=1 and a horizontal distance of 1 give 45
                      // degrees, so the pitch goal is -45. It is wrapped and then clamped to ±85 so
                      // the mob never points straight up or down.
-                     float f2 = -((float)(MathHelper.func_181159_b(dy, (double)MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232D));
-                     f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-                     CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-                     // 0.017453292 converts degrees to radians. The cosine of the pitch scales
+                     float targetPitch = -((float)(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180.0D / Math.PI)));
+                     targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+                     CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+                     // π/180 converts degrees to radians. The cosine of the pitch scales
                      // forward speed, so a steep climb or dive moves less horizontally.
-                     float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-                     CustomEntity.this.func_191989_p(f3 * f1);
-                     // Vertical speed is f1 times the raw height difference and is not normalised,
+                     float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+                     CustomEntity.this.func_191989_p(pitchCos * speed);
+                     // Vertical speed is the speed times the raw height difference and is not normalised,
                      // so a target 2 blocks up pushes twice as hard as one 1 block up.
-                     CustomEntity.this.func_70657_f((float)((double)f1 * dy));
+                     CustomEntity.this.func_70657_f((float)(speed * dy));
                   } else {
-                     // Out of water the mob keeps only 5% of f1, so it barely crawls on land.
-                     CustomEntity.this.func_70659_e(f1 * 0.05F);
+                     // Out of water the mob keeps only 5% of that speed, so it barely crawls on land.
+                     CustomEntity.this.func_70659_e(speed * 0.05F);
                   }
                } else {
                   CustomEntity.this.func_70659_e(0.0F);
@@ -226,12 +211,12 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
                return 4.0D + entity.func_213311_cf() * entity.func_213311_cf();
             }
          });
-         this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+         this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
          this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.5D, 40));
          this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
          this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1.0D, 10.0F, 5.0F));
          this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, AxolotlEntity.CustomEntity.class, 6.0F));
-         this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_203214_jx.func_199767_j()}), false));
+         this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(Blocks.field_203214_jx.func_199767_j()), false));
          this.field_70714_bg.func_75776_a(8, new RandomSwimmingGoal(this, 1.5D, 40));
          this.field_70714_bg.func_75776_a(9, new RandomSwimmingGoal(this, 1.5D, 40));
          this.field_70714_bg.func_75776_a(10, new RandomSwimmingGoal(this, 1.5D, 40));
@@ -248,11 +233,11 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt_small"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt_small"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
       }
 
       public boolean func_70097_a(DamageSource source, float amount) {
@@ -261,18 +246,11 @@ public class BrownAxolotlEntity extends CavesAndCliffsModElements.ModElement {
       }
 
       public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-         ItemStack itemstack = sourceentity.func_184586_b(hand);
          // The result is chosen from the world's side flag before super runs. Super's return value
          // is discarded, so this result is always what is returned.
          ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
          super.func_230254_b_(sourceentity, hand);
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         Entity entity = this;
-         AxolotlRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("sourceentity", sourceentity)}).collect(HashMap::new, (_m, _e) -> {
-            _m.put((String) _e.getKey(), _e.getValue());
-         }, Map::putAll));
+         AxolotlRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
          return retval;
       }
 

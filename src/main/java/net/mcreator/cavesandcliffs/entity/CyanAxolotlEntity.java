@@ -12,7 +12,6 @@ import net.mcreator.cavesandcliffs.procedures.AxolotlRightClickedOnEntityProcedu
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -41,7 +40,6 @@ import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -62,9 +60,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CavesAndCliffsModElements.ModElement.Tag
 public class CyanAxolotlEntity extends CavesAndCliffsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.8f, 0.6f).func_206830_a("cyan_axolotl").setRegistryName("cyan_axolotl"));
+			.func_220321_a(0.8f, 0.6f).func_206830_a("cyan_axolotl").setRegistryName("cyan_axolotl");
 	/**
 	 * Each handler must be registered on its own bus. BiomeLoadingEvent arrives on the Forge bus,
 	 * and the renderer and attribute handlers listen on the mod bus.
@@ -107,9 +105,6 @@ public class CyanAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					// Spawn placement is decided by the procedure alone, which only gets the world
 					// under the key "world". The position and reason are not passed on.
 					return AxolotlNaturalEntitySpawningConditionProcedure
@@ -121,16 +116,16 @@ public class CyanAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.9);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.9);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.9);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.9);
 			// Ties the built attribute map to this entity type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -158,34 +153,33 @@ public class CyanAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// The 57.29577951308232 factor is 180/π, turning radians into degrees, and
-						// the 90 is then subtracted. For example, a helper result of π/2 gives a
-						// yaw target of 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * 57.29577951308232D) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						// The 180/π factor turns radians into degrees, and the 90 is then
+						// subtracted. For example, a helper result of π/2 gives a yaw target of 0.
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this
 									.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -((float) (MathHelper.func_181159_b(dy,
-									(double) MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232D));
+							float targetPitch = -((float) (MathHelper.func_181159_b(dy,
+									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180.0D / Math.PI)));
 							// The wrapped pitch target is held within -85 to 85 degrees.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							// 0.017453292 is π/180, turning the pitch back into radians. The
-							// forward part is scaled by its cosine, so at a 60 degree pitch the
-							// forward value is half of f1.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(f3 * f1);
-							// The vertical value is f1 times the raw dy, not a normalised one.
-							// With f1 = 0.9 and dy = 2 it is 1.8, so farther targets give larger
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							// π/180 turns the pitch back into radians. The forward part is scaled
+							// by its cosine, so at a 60 degree pitch the forward value is half of
+							// the speed.
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							// The vertical value is speed times the raw dy, not a normalised one.
+							// With speed = 0.9 and dy = 2 it is 1.8, so farther targets give larger
 							// values.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// Outside water the speed drops to 5% of f1, so 0.9 becomes 0.045.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							// Outside water the speed drops to 5% of that, so 0.9 becomes 0.045.
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// With no move target, or once navigation reports done, all three values
@@ -214,16 +208,16 @@ public class CyanAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the square of the target's getter value, so a value of 0.6
 					// gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.5, 40));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, AxolotlEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, AxolotlEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_203214_jx.func_199767_j()}), false));
+					Ingredient.func_199804_a(Blocks.field_203214_jx.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(8, new RandomSwimmingGoal(this, 1.5, 40));
 			this.field_70714_bg.func_75776_a(9, new RandomSwimmingGoal(this, 1.5, 40));
 			this.field_70714_bg.func_75776_a(10, new RandomSwimmingGoal(this, 1.5, 40));
@@ -244,13 +238,13 @@ public class CyanAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.slime.hurt_small"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -264,20 +258,15 @@ public class CyanAxolotlEntity extends CavesAndCliffsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed here from the side check alone. Neither the parent's result nor
 			// the procedure changes what is returned.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			// The parent's handling runs before the procedure, and its result is ignored.
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The procedure receives this entity under "entity" and the clicking player under
 			// "sourceentity".
 			AxolotlRightClickedOnEntityProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
+					Stream.of(new AbstractMap.SimpleEntry<>("entity", this), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
