@@ -210,7 +210,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step as above, from Dirt3 to Dirt2. Because Dirt2 was checked earlier, the block
 		// placed here is not lowered again in this call.
@@ -235,7 +235,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt4 to Dirt3. The Dirt3 check has already run.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt4Block.block) {
@@ -259,7 +259,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt5 to Dirt4.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt5Block.block) {
@@ -283,7 +283,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt6 to Dirt5.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt6Block.block) {
@@ -307,7 +307,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt7 to Dirt6.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt7Block.block) {
@@ -331,7 +331,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt8 to Dirt7.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt8Block.block) {
@@ -355,7 +355,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt9 to Dirt8.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt9Block.block) {
@@ -379,7 +379,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt10 to Dirt9.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt10Block.block) {
@@ -403,7 +403,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt11 to Dirt10.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt11Block.block) {
@@ -427,7 +427,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt12 to Dirt11.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt12Block.block) {
@@ -451,7 +451,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt13 to Dirt12.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt13Block.block) {
@@ -475,7 +475,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt14 to Dirt13.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt14Block.block) {
@@ -499,7 +499,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Same step from Dirt15 to Dirt14.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Dirt15Block.block) {
@@ -523,7 +523,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 		// Highest level handled. Dirt16 steps to Dirt15, and any other block at the position is
 		// left untouched with no swing or cooldown.
@@ -548,7 +548,7 @@ public class BrushBlock2Procedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 25);
+								25);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class TopStalactiteUpdateTickProcedure extends CavesAndCliffsModElements.
 			// The particle is only spawned when the world is a ServerWorld. On any other IWorld
 			// the drip stays invisible, but the cauldron logic below still runs.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218425_n, (x + 0.5), (y + 0.2), (z + 0.5), (int) 1, 0.0, 0.0, 0.0, 0.0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218425_n, (x + 0.5), (y + 0.2), (z + 0.5), 1, 0.0, 0.0, 0.0, 0.0);
 			// Three chained rolls give 0.1 * 0.1 * 0.2 = 0.002. Combined with the outer 0.5, a
 			// cauldron gains a level on about 1 call in 1000.
 			if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.2) {
@@ -474,7 +474,7 @@ public class TopStalactiteUpdateTickProcedure extends CavesAndCliffsModElements.
 			// The lava particle uses the same offset as the water drip: centred in x and z, 0.2
 			// above the block origin.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197617_j, (x + 0.5), (y + 0.2), (z + 0.5), (int) 1, 0.0, 0.0, 0.0, 0.0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197617_j, (x + 0.5), (y + 0.2), (z + 0.5), 1, 0.0, 0.0, 0.0, 0.0);
 			// The odds are 0.1 * 0.1 * 0.1 = 0.001 after the lavalogged check and the outer 0.5
 			// roll, so a lavalogged source converts cauldrons on about 1 call in 2000.
 			if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.1) {

@@ -149,7 +149,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 					// the count argument below decides that exactly one is removed.
 					ItemStack _stktoremove = new ItemStack(Items.field_151059_bz);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -157,8 +157,8 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				// the stack worn out, one item is taken off the stack and its damage is reset to
 				// 0, so the rest of a larger stack stays at full durability.
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
@@ -219,7 +219,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 					// the search reaches first.
 					ItemStack _stktoremove = new ItemStack(WhiteCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -273,10 +273,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			// wool place sound at volume 1 and pitch 1, looked up by name in the sound registry.
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Every branch re-reads the block at the position before testing it. No branch tests for a
 		// three-candle block, so once one branch converts the block, no later branch matches, and
@@ -310,7 +310,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(BlackCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -344,10 +344,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Blue: BlueCandle2Block plus a held BlueCandle1Block item becomes BlueCandle3Block. The
 		// candle is paid only in survival or adventure, and block properties and tile data carry
@@ -380,7 +380,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(BlueCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -414,10 +414,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Brown: BrownCandle2Block plus a held BrownCandle1Block item becomes BrownCandle3Block.
 		// The candle is paid only in survival or adventure, and block properties and tile data
@@ -450,7 +450,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(BrownCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -484,10 +484,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Cyan: CyanCandle2Block plus a held CyanCandle1Block item becomes CyanCandle3Block. The
 		// candle is paid only in survival or adventure, and block properties and tile data carry
@@ -520,7 +520,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(CyanCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -554,10 +554,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Gray: GrayCandle2Block plus a held GrayCandle1Block item becomes GrayCandle3Block. The
 		// candle is paid only in survival or adventure, and block properties and tile data carry
@@ -590,7 +590,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GrayCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -624,10 +624,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Green: GreenCandle2Block plus a held GreenCandle1Block item becomes GreenCandle3Block.
 		// The candle is paid only in survival or adventure, and block properties and tile data
@@ -660,7 +660,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GreenCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -694,10 +694,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Light blue: LightBlueCandle2Block plus a held LightBlueCandleBlock item becomes
 		// LightBlueCandle3Block. The held and removed item here is LightBlueCandleBlock's, and the
@@ -732,7 +732,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 					// so the candle paid is the one used.
 					ItemStack _stktoremove = new ItemStack(LightBlueCandleBlock.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -766,10 +766,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Light gray: LightGrayCandle2Block plus a held LightGrayCandle1Block item becomes
 		// LightGrayCandle3Block. The candle is paid only in survival or adventure, and block
@@ -802,7 +802,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(LightGrayCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -836,10 +836,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Lime: LimeCandle2Block plus a held LimeCandle1Block item becomes LimeCandle3Block. The
 		// candle is paid only in survival or adventure, and block properties and tile data carry
@@ -872,7 +872,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(LimeCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -906,10 +906,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Magenta: MagentaCandle2Block plus a held MagentaCandle1Block item becomes
 		// MagentaCandle3Block. The candle is paid only in survival or adventure, and block
@@ -942,7 +942,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(MagentaCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -976,10 +976,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Orange: OrangeCandle2Block plus a held OrangeCandle1Block item becomes
 		// OrangeCandle3Block. The candle is paid only in survival or adventure, and block
@@ -1012,7 +1012,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(OrangeCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -1046,10 +1046,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Pink: PinkCandle2Block plus a held PinkCandle1Block item becomes PinkCandle3Block. The
 		// candle is paid only in survival or adventure, and block properties and tile data carry
@@ -1082,7 +1082,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(PinkCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -1116,10 +1116,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Purple: PurpleCandle2Block plus a held PurpleCandle1Block item becomes
 		// PurpleCandle3Block. The candle is paid only in survival or adventure, and block
@@ -1152,7 +1152,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(PurpleCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -1186,10 +1186,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Red: RedCandle2Block plus a held RedCandle1Block item becomes RedCandle3Block. The
 		// candle is paid only in survival or adventure, and block properties and tile data carry
@@ -1222,7 +1222,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(RedCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -1256,10 +1256,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Yellow: YellowCandle2Block plus a held YellowCandle1Block item becomes
 		// YellowCandle3Block. The candle is paid only in survival or adventure, and block
@@ -1292,7 +1292,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(YellowCandle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -1326,10 +1326,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			}
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Uncoloured candle, tested last: Candle2Block plus a held Candle1Block item becomes
 		// Candle3Block. Because the branches are checked in order, a block converted here cannot
@@ -1362,7 +1362,7 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Candle1Block.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
@@ -1400,10 +1400,10 @@ public class WhiteCandleOnBlockRightClickedProcedure {
 			// changes nothing stays silent.
 			if ((world instanceof World) && (!world.func_201670_d()))
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundCategory.NEUTRAL, 1, 1);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 		}
 	}
 }
